@@ -287,8 +287,7 @@ public class MainActivity3 extends AppCompatActivity {
             // the layout text.
             String contenttext = "";
 
-            try {
-                InputStream inputStream = getAssets().open("1.txt");
+            try (InputStream inputStream = getAssets().open("1.txt")) {
                 int size = inputStream.available();// number of bytes in the file
                 byte[] buffer = new byte[size];
                 inputStream.read(buffer);
@@ -307,8 +306,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("2")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("2.txt");
+            try (InputStream inputStream1 = getAssets().open("2.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -325,8 +323,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("3")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("3.txt");
+            try (InputStream inputStream1 = getAssets().open("3.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -341,8 +338,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("4")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("4.txt");
+            try (InputStream inputStream1 = getAssets().open("4.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -357,8 +353,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("5")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("5.txt");
+            try (InputStream inputStream1 = getAssets().open("5.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -373,8 +368,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("6")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("6.txt");
+            try (InputStream inputStream1 = getAssets().open("6.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -389,8 +383,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("7")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("7.txt");
+            try (InputStream inputStream1 = getAssets().open("7.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -405,8 +398,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("8")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("8.txt");
+            try (InputStream inputStream1 = getAssets().open("8.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -421,8 +413,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("9")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("9.txt");
+            try (InputStream inputStream1 = getAssets().open("9.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -437,8 +428,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("10")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("10.txt");
+            try (InputStream inputStream1 = getAssets().open("10.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -453,8 +443,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("11")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("11.txt");
+            try (InputStream inputStream1 = getAssets().open("11.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -469,8 +458,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("12")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("12.txt");
+            try (InputStream inputStream1 = getAssets().open("12.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -485,8 +473,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("13")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("13.txt");
+            try (InputStream inputStream1 = getAssets().open("13.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -501,8 +488,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("14")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("14.txt");
+            try (InputStream inputStream1 = getAssets().open("14.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -517,8 +503,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("15")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("15.txt");
+            try (InputStream inputStream1 = getAssets().open("15.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -533,8 +518,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("16")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("16.txt");
+            try (InputStream inputStream1 = getAssets().open("16.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -549,8 +533,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("17")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("17.txt");
+            try (InputStream inputStream1 = getAssets().open("17.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -565,8 +548,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("18")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("18.txt");
+            try (InputStream inputStream1 = getAssets().open("18.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -581,8 +563,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("19")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("19.txt");
+            try (InputStream inputStream1 = getAssets().open("19.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -597,8 +578,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("20")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("20.txt");
+            try (InputStream inputStream1 = getAssets().open("20.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -613,8 +593,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("21")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("21.txt");
+            try (InputStream inputStream1 = getAssets().open("21.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -629,8 +608,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("22")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("22.txt");
+            try (InputStream inputStream1 = getAssets().open("22.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -645,8 +623,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("23")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("23.txt");
+            try (InputStream inputStream1 = getAssets().open("23.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -661,8 +638,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("24")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("24.txt");
+            try (InputStream inputStream1 = getAssets().open("24.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -677,8 +653,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("25")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("25.txt");
+            try (InputStream inputStream1 = getAssets().open("25.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -693,8 +668,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("26")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("26.txt");
+            try (InputStream inputStream1 = getAssets().open("26.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -709,8 +683,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("27")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("27.txt");
+            try (InputStream inputStream1 = getAssets().open("27.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -725,8 +698,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("28")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("28.txt");
+            try (InputStream inputStream1 = getAssets().open("28.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -741,8 +713,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("29")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("29.txt");
+            try (InputStream inputStream1 = getAssets().open("29.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -757,8 +728,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("30")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("30.txt");
+            try (InputStream inputStream1 = getAssets().open("30.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -773,8 +743,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("31")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("31.txt");
+            try (InputStream inputStream1 = getAssets().open("31.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -789,8 +758,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("32")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("32.txt");
+            try (InputStream inputStream1 = getAssets().open("32.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -805,8 +773,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("33")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("33.txt");
+            try (InputStream inputStream1 = getAssets().open("33.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -821,8 +788,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("34")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("34.txt");
+            try (InputStream inputStream1 = getAssets().open("34.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -837,8 +803,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("35")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("35.txt");
+            try (InputStream inputStream1 = getAssets().open("35.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -853,8 +818,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("36")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("36.txt");
+            try (InputStream inputStream1 = getAssets().open("36.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -869,8 +833,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("37")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("37.txt");
+            try (InputStream inputStream1 = getAssets().open("37.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -885,8 +848,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("38")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("38.txt");
+            try (InputStream inputStream1 = getAssets().open("38.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -901,8 +863,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("39")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("39.txt");
+            try (InputStream inputStream1 = getAssets().open("39.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -917,8 +878,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("40")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("40.txt");
+            try (InputStream inputStream1 = getAssets().open("40.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -933,8 +893,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("41")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("41.txt");
+            try (InputStream inputStream1 = getAssets().open("41.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -949,8 +908,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("42")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("42.txt");
+            try (InputStream inputStream1 = getAssets().open("42.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -965,8 +923,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("43")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("43.txt");
+            try (InputStream inputStream1 = getAssets().open("43.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -981,8 +938,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("44")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("44.txt");
+            try (InputStream inputStream1 = getAssets().open("44.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
@@ -998,8 +954,7 @@ public class MainActivity3 extends AppCompatActivity {
         if (getIntent().hasExtra("45")) {
             String contenttext = "";
 
-            try {
-                InputStream inputStream1 = getAssets().open("45.txt");
+            try (InputStream inputStream1 = getAssets().open("45.txt")) {
                 int size1 = inputStream1.available();
                 byte[] buffer = new byte[size1];
                 inputStream1.read(buffer);
