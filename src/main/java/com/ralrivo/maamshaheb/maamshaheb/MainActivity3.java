@@ -198,13 +198,13 @@ public class MainActivity3 extends AppCompatActivity {
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean changedGuy) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
                 // The raw progress becomes the size in sp, so progress 18 gives 18sp text and
                 // progress 0 gives zero-size text. The usable range is whatever max the layout
                 // gives the bar. This also runs for changes not made by the user, because the
                 // from-user flag is ignored.
-                contentView.setTextSize(i);
+                contentView.setTextSize(progress);
             }
 
             @Override
@@ -229,11 +229,11 @@ public class MainActivity3 extends AppCompatActivity {
 
         aSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Checked means white background with black text. Unchecked means white text over
                 // a fully transparent background, so whatever lies behind the scroll view shows
                 // through.
-                if (b) {
+                if (isChecked) {
                     scrollView.setBackgroundColor(Color.WHITE);
                     contentView.setTextColor(Color.BLACK);
                 } else {
