@@ -238,9 +238,9 @@ public class MainActivity3 extends AppCompatActivity {
                     contentView.setTextColor(Color.BLACK);
                 } else {
                     contentView.setTextColor(Color.WHITE);
-                    // "#00000000" has zero alpha, so this clears the scroll view's own background
+                    // Transparent has zero alpha, so this clears the scroll view's own background
                     // colour.
-                    scrollView.setBackgroundColor(Color.parseColor("#00000000"));
+                    scrollView.setBackgroundColor(Color.TRANSPARENT);
                 }
             }
         });
